@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TieredItem: keeps the tier and the tool's two attack numbers.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}
